@@ -16,9 +16,9 @@ public class ComtonDialog extends Dialog{
 	String title;
 	Context context;
     String msg;
-	public ComtonDialog(Context _context, String _name,String _msg) {
+	public ComtonDialog(Context _context, String _title,String _msg) {
 		super(_context);
-		title = _name;
+		title = _title;
 		context = _context;
 		msg = _msg;
 	}
